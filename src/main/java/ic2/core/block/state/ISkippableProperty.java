@@ -1,0 +1,4 @@
+package ic2.core.block.state;
+
+public interface ISkippableProperty {
+}

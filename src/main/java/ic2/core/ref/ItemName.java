@@ -1,0 +1,7 @@
+package ic2.core.ref;
+
+public enum ItemName {
+
+    forge_hammer,
+
+}
