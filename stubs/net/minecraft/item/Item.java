@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class Item {
-    private String unlocalizedName;
     private int maxDamage;
 
     public void setUnlocalizedName(String name) {
-        unlocalizedName = name;
     }
 
     public void setMaxDamage(int maxDamage) {
@@ -15,6 +13,10 @@ public class Item {
 
     public int getMaxDamage() {
         return maxDamage;
+    }
+
+    public boolean hasContainerItem(ItemStack stack) {
+        return false;
     }
 
     public ItemStack getContainerItem(ItemStack stack) {

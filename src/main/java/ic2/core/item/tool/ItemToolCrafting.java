@@ -15,6 +15,11 @@ public class ItemToolCrafting extends Item {
     }
 
     @Override
+    public boolean hasContainerItem(ItemStack stack) {
+        return true;
+    }
+
+    @Override
     public ItemStack getContainerItem(ItemStack stack) {
         if (stack.getItemDamage() >= getMaxDamage()) return ItemStack.EMPTY;
 

@@ -10,6 +10,7 @@ public class ItemToolHammerTest {
     @Test
     public void lastsEightyCrafts() {
         ItemStack hammer = new ItemStack(new ItemToolHammer());
+        assertTrue(hammer.getItem().hasContainerItem(hammer));
         for (int craft = 1; craft < 80; craft++) {
             hammer = hammer.getItem().getContainerItem(hammer);
             assertEquals(craft, hammer.getItemDamage());
